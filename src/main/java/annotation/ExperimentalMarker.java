@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marks a method whose behaviour may still change.
+ */
+public @interface ExperimentalMarker {
+}
