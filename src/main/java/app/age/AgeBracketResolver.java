@@ -15,7 +15,7 @@ import model.Gender;
 
 public class AgeBracketResolver {
 	/**
-	 * The methods below compare against the literal -1, so keep it equal to this constant.
+	 * Returned by getAgeInYears for a date it cannot parse.
 	 */
 	public static final int INVALID_AGE = -1;
 	public final Clock clock;
@@ -28,7 +28,7 @@ public class AgeBracketResolver {
 		if (birthDate != null && !birthDate.isEmpty()) {
 			int age = getAgeInYears(birthDate);
 			// Thresholds are inclusive: an age of exactly 22 already returns the code.
-			if (age == -1) {
+			if (age == INVALID_AGE) {
 				return null;
 			} else if (age >= 22) {
 				return "xxb6nk";
@@ -41,7 +41,7 @@ public class AgeBracketResolver {
 	public String getAgeCodeFrom25(String birthDate) {
 		if (birthDate != null && !birthDate.isEmpty()) {
 			int age = getAgeInYears(birthDate);
-			if (age == -1) {
+			if (age == INVALID_AGE) {
 				return null;
 			} else if (age >= 25) {
 				return "va11tw";
@@ -53,7 +53,7 @@ public class AgeBracketResolver {
 	public String getAgeCodeFrom30(String birthDate) {
 		if (birthDate != null && !birthDate.isEmpty()) {
 			int age = getAgeInYears(birthDate);
-			if (age == -1) {
+			if (age == INVALID_AGE) {
 				return null;
 			} else if (age >= 30) {
 				return "kzhelb";
@@ -65,7 +65,7 @@ public class AgeBracketResolver {
 	public List<String> buildAgeGroupCodes(String gender, String birthDate) {
 		if (birthDate != null && !birthDate.isEmpty()) {
 			int age = getAgeInYears(birthDate);
-			if (age == -1) {
+			if (age == INVALID_AGE) {
 				// This empty list is immutable, while the list built below is mutable and stays
 				// empty under 40.
 				return Collections.emptyList();
@@ -117,7 +117,7 @@ public class AgeBracketResolver {
 			} else {
 				boolean isMale = isMale(gender);
 				int age = getAgeInYears(birthDate);
-				if (age == -1) {
+				if (age == INVALID_AGE) {
 					return null;
 				} else {
 					return selectBracketCode(useAgeBracket, isMale, age);
@@ -132,17 +132,17 @@ public class AgeBracketResolver {
 		return useAgeBracket ? getAgeBracketCode(isMale, age) : getOlderBracketCode(isMale, age);
 	}
 
-	// Full years between the given offset date-time and today, or -1 if it cannot be parsed.
+	// Full years between the given offset date-time and today, or INVALID_AGE if it cannot be parsed.
 	@ExperimentalMarker
 	public int getAgeInYears(String birthDate) {
-		// Input must be a full offset date-time; a bare date fails and returns -1. Years are
+		// Input must be a full offset date-time; a bare date fails and returns INVALID_AGE. Years are
 		// floored, so one day before a 30th birthday gives 29. A null input throws instead, which
 		// is why callers check first.
 		try {
 			return Period.between(LocalDate.parse(birthDate, DateTimeFormatter.ISO_OFFSET_DATE_TIME), LocalDate.now(clock)).getYears();
 		} catch (DateTimeParseException e) {
 			Logger.logException(e, "Failed to parse date: %s", birthDate);
-			return -1;
+			return INVALID_AGE;
 		}
 	}
 
