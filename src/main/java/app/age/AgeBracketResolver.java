@@ -115,12 +115,11 @@ public class AgeBracketResolver {
 			if (!isMaleOrFemale(gender)) {
 				return null;
 			} else {
-				boolean isMale = isMale(gender);
 				int age = getAgeInYears(birthDate);
 				if (age == INVALID_AGE) {
 					return null;
 				} else {
-					return selectBracketCode(useAgeBracket, isMale, age);
+					return selectBracketCode(useAgeBracket, isMale(gender), age);
 				}
 			}
 		} else {
